@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+// Stands in for Minecraft's MobRenderer.
+public abstract class MobRenderer<T extends Entity, M> extends EntityRenderer<T> {
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+// Stands in for Minecraft's BlockPos.
+public class BlockPos {
+}

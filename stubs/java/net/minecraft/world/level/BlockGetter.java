@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+// Stands in for Minecraft's BlockGetter.
+public interface BlockGetter {
+}

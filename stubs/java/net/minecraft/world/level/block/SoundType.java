@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block;
+
+// Stands in for Minecraft's SoundType.
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56742_ = new SoundType(), f_56740_ = new SoundType();
+}
